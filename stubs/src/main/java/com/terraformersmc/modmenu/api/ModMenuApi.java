@@ -1,0 +1,4 @@
+// Stand-in of Mod Menu's entrypoint.
+package com.terraformersmc.modmenu.api;
+
+public interface ModMenuApi { ConfigScreenFactory<?> getModConfigScreenFactory(); }

@@ -1,0 +1,6 @@
+// Stand-in of the game's identifier.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+	@Override public String toString() { return namespace + ":" + path; }
+}
