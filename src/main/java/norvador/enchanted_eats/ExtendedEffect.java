@@ -42,16 +42,13 @@ public class ExtendedEffect {
         // Nothing is given when the roll exceeds EFFECT_CHANCE.
         if (player.method_37908().field_9229.method_43058() > Settings.EFFECT_CHANCE) return;
 
+        class_1291 effect = this.effect;
         if (effect == null) {
-            // Ids run from 1 to size minus 1. The nested apply repeats the chance roll, so a
-            // random effect needs two passing rolls.
-            new ExtendedEffect(
-                    class_1291.method_5569(new Random().nextInt(1, class_7923.field_41174.method_10204()))
-            ).apply(player);
-
-        } else {
-            // Minutes become ticks: 10 minutes is 10 * 20 * 60 = 12000.
-            player.method_6092(new class_1293(effect, Settings.EFFECT_DURATION * 20 * 60, 2));
+            // Ids run from 1 to size; the picked effect is given below, with no second chance roll.
+            effect = class_1291.method_5569(new Random().nextInt(1, class_7923.field_41174.method_10204() + 1));
         }
+
+        // Minutes become ticks: 10 minutes is 10 * 20 * 60 = 12000.
+        player.method_6092(new class_1293(effect, Settings.EFFECT_DURATION * 20 * 60, 2));
     }
 }
