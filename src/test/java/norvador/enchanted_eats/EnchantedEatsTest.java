@@ -23,7 +23,7 @@ class EnchantedEatsTest {
 		Files.deleteIfExists(CONFIG);
 		settings(10, 0.1);
 		LOADER.getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-		LOADER.getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
+		LOADER.getEntrypoints("client", ClientModInitializer.class).get(0).onInitializeClient();
 		assertEquals("{\"effect_duration\":10,\"effect_chance\":0.1}", Files.readString(CONFIG));
 		FabricItemGroupEntries entries = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).invoker().modifyEntries(entries);

@@ -8,6 +8,6 @@ public class class_1309 {
 	private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 	public class_1309(class_1937 world) { this.world = world; }
 	public class_1937 method_37908() { return world; }
-	public boolean method_6092(class_1293 effect) { return effects.put(effect.method_5579(), effect) != effect; }
+	public boolean method_6092(class_1293 effect) { effects.put(effect.method_5579(), effect); return true; }
 	public Collection<class_1293> method_6026() { return effects.values(); }
 }
