@@ -5,7 +5,6 @@ import com.google.gson.JsonParser;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -37,8 +36,7 @@ public class Config {
                 save();
             }
 
-            if (config_file.exists()) {
-                BufferedReader jsonInput = new BufferedReader(new FileReader(config_file));
+            if (config_file.exists()) try (BufferedReader jsonInput = new BufferedReader(new FileReader(config_file))) {
                 JsonObject config = new JsonParser().parse(jsonInput).getAsJsonObject();
 
                 // Absent keys leave the matching Settings value unchanged.
@@ -46,10 +44,10 @@ public class Config {
                 if (config.has("effect_chance")) Settings.EFFECT_CHANCE = config.get("effect_chance").getAsDouble();
             }
 
-        } catch (FileNotFoundException | IllegalAccessError e) {
+        } catch (IOException | IllegalAccessError | RuntimeException e) {
             // Load failures of these kinds are logged, and the values already in Settings stay in
             // effect.
-            Server.LOGGER.error("Config File Not found, reverting to default");
+            Server.LOGGER.error("Config File Not found or invalid, reverting to default");
             e.printStackTrace();
         }
     }

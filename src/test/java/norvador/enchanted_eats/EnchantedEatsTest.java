@@ -38,6 +38,8 @@ class EnchantedEatsTest {
 		Config.init();
 		Files.writeString(CONFIG, "{\"effect_chance\":1.0}");
 		Config.init();
+		Files.writeString(CONFIG, "{\"effect_chance\":");
+		Config.init();
 		assertEquals(List.of(7, 1.0), List.of(Settings.EFFECT_DURATION, Settings.EFFECT_CHANCE));
 		settings(12, 0.6);
 		Config.save();
