@@ -36,6 +36,8 @@ public class Main {
 				if (widget instanceof class_4185 button) button.method_25306();
 			System.out.println("After Done: " + client.field_1755.field_22785.getString());
 		}
-		for (Path file : Files.newDirectoryStream(loader.getConfigDir())) System.out.println(file + ": " + Files.readString(file));
+		try (DirectoryStream<Path> files = Files.newDirectoryStream(loader.getConfigDir())) {
+			for (Path file : files) System.out.println(file + ": " + Files.readString(file));
+		}
 	}
 }
