@@ -28,7 +28,7 @@ public class ModMenuScreen extends class_437 {
     protected void method_25426() {
 
         // Slider position is minutes divided by 20: 10 minutes starts at 0.5.
-        this.slider = new class_357(field_22789 / 2, field_22790 / 2 - 10, 200, 20, class_2561.method_43470(Settings.EFFECT_DURATION + " Minutes"), (double)Settings.EFFECT_DURATION / 20.0d) {
+        this.slider = new class_357(field_22789 / 2, field_22790 / 2 - 10, 200, 20, class_2561.method_43470(Settings.EFFECT_DURATION + " Minutes"), Settings.EFFECT_DURATION / 20.0d) {
             protected void method_25346() {
                 method_25355(class_2561.method_43470(this.field_22753*20.0d + " Minutes"));
             }
@@ -36,7 +36,7 @@ public class ModMenuScreen extends class_437 {
             protected void method_25344() {
                 // Snaps to whole minutes before storing: 0.537 * 20 = 10.74, truncated to 10,
                 // position 0.5.
-                this.field_22753 = (double)(int)(this.field_22753 * 20.0D) / 20.0D;
+                this.field_22753 = (int)(this.field_22753 * 20.0D) / 20.0D;
                 Settings.EFFECT_DURATION = (int)(this.field_22753 * 20.0D);
             }
         };
@@ -51,7 +51,7 @@ public class ModMenuScreen extends class_437 {
 
             protected void method_25344() {
                 // Truncates to tenths: 0.37 becomes 0.3, so only steps of 10% can be stored.
-                this.field_22753 = (double)(int)(this.field_22753 * 10.0D) / 10.0D;
+                this.field_22753 = (int)(this.field_22753 * 10.0D) / 10.0D;
                 Settings.EFFECT_CHANCE = this.field_22753;
             }
         };
