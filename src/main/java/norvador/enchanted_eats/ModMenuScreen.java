@@ -12,8 +12,8 @@ import net.minecraft.class_7842;
 @Environment(EnvType.CLIENT)
 public class ModMenuScreen extends class_437 {
     private final class_437 parent;
-    public class_357 slider;
-    public class_7842 slider_text;
+    public class_357 duration_slider;
+    public class_7842 duration_slider_text;
     public class_7842 title_text;
     public class_4185 done_button;
     public class_357 chance_slider;
@@ -28,7 +28,7 @@ public class ModMenuScreen extends class_437 {
     protected void method_25426() {
 
         // Slider position is minutes divided by 20: 10 minutes starts at 0.5.
-        this.slider = new class_357(field_22789 / 2, field_22790 / 2 - 10, 200, 20, class_2561.method_43470(Settings.EFFECT_DURATION + " Minutes"), Settings.EFFECT_DURATION / 20.0d) {
+        this.duration_slider = new class_357(field_22789 / 2, field_22790 / 2 - 10, 200, 20, class_2561.method_43470(Settings.EFFECT_DURATION + " Minutes"), Settings.EFFECT_DURATION / 20.0d) {
             protected void method_25346() {
                 method_25355(class_2561.method_43470(this.field_22753*20.0d + " Minutes"));
             }
@@ -41,7 +41,7 @@ public class ModMenuScreen extends class_437 {
             }
         };
 
-        this.slider_text = new class_7842(this.field_22789/2 - 200, this.field_22790/2 - 10, 200,20, class_2561.method_43471("enchanted-eats.mod_menu.effect_duration"), field_22793);
+        this.duration_slider_text = new class_7842(this.field_22789/2 - 200, this.field_22790/2 - 10, 200,20, class_2561.method_43471("enchanted-eats.mod_menu.effect_duration"), field_22793);
 
         // Chance is used as the position directly.
         this.chance_slider = new class_357(field_22789 / 2, field_22790 / 2 + 30 - 10, 200, 20, class_2561.method_43470(Settings.EFFECT_CHANCE*100.0d + "% chance"), Settings.EFFECT_CHANCE) {
@@ -68,8 +68,8 @@ public class ModMenuScreen extends class_437 {
 
         }).method_46434(this.field_22789 / 2 - 50, this.field_22790 - 40, 100, 20).method_46431();
 
-        method_37063(slider);
-        method_37063(slider_text);
+        method_37063(duration_slider);
+        method_37063(duration_slider_text);
         method_37063(done_button);
         method_37063(title_text);
 

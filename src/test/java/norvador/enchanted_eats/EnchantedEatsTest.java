@@ -83,7 +83,7 @@ class EnchantedEatsTest {
 		ModMenuScreen screen = screen(parent);
 		class_310 client = new class_310();
 		client.method_1507(screen);
-		screen.slider.method_25347(0.537);
+		screen.duration_slider.method_25347(0.537);
 		screen.chance_slider.method_25347(0.37);
 		assertEquals(List.of(10, 0.3), List.of(Settings.EFFECT_DURATION, Settings.EFFECT_CHANCE));
 		screen.done_button.method_25306();
