@@ -38,9 +38,9 @@ public class ExtendedEffect {
         this(null);
     }
 
-    public void apply(class_1309 player) {
+    public void apply(class_1309 user) {
         // Nothing is given when the roll exceeds EFFECT_CHANCE.
-        if (player.method_37908().field_9229.method_43058() > Settings.EFFECT_CHANCE) return;
+        if (user.method_37908().field_9229.method_43058() > Settings.EFFECT_CHANCE) return;
 
         class_1291 effect = this.effect;
         if (effect == null) {
@@ -49,6 +49,6 @@ public class ExtendedEffect {
         }
 
         // Minutes become ticks: 10 minutes is 10 * 20 * 60 = 12000.
-        player.method_6092(new class_1293(effect, Settings.EFFECT_DURATION * 20 * 60, 2));
+        user.method_6092(new class_1293(effect, Settings.EFFECT_DURATION * 20 * 60, 2));
     }
 }
