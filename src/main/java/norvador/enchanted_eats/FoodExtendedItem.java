@@ -46,8 +46,8 @@ public class FoodExtendedItem extends class_1792 {
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        // The effect is applied only when method_8608 is false; super still runs either way and
-        // its stack is returned.
+        // The effect is applied only on the server; super still runs either way and its stack is
+        // returned.
         if (!world.method_8608()) {
             effect.apply(user);
         }
